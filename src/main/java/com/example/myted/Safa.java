@@ -117,7 +117,7 @@ public class  Safa extends AppCompatActivity
         }
         else if (rang0==4)
         {
-            frang.setBackgroundColor(Color.parseColor("#CCBE65"));
+            frang.setBackgroundColor(Color.parseColor("#CDB763"));
         }
         else if (rang0==5)
         {
@@ -382,34 +382,42 @@ public class  Safa extends AppCompatActivity
 
     public void ootrang3(View view)
     {
-        // Unlike picks 1 and 2, this leaves rang0 and the trang7 label as they were; only the
-        // colour and the stored value change.
         frang.setBackgroundColor(Color.parseColor("#73C66D"));
         db.updarang(1,3);
+        rang0=3;
+        trang7.setText(""+rang0);
     }
 
     public void ootrang4(View view)
     {
         frang.setBackgroundColor(Color.parseColor("#CDB763"));
         db.updarang(1,4);
+        rang0=4;
+        trang7.setText(""+rang0);
     }
 
     public void ootrang5(View view)
     {
         frang.setBackgroundColor(Color.parseColor("#C3C365"));
         db.updarang(1,5);
+        rang0=5;
+        trang7.setText(""+rang0);
     }
 
     public void ootrang6(View view)
     {
         frang.setBackgroundColor(Color.parseColor("#66BAAE"));
         db.updarang(1,6);
+        rang0=6;
+        trang7.setText(""+rang0);
     }
 
     public void ootrang7(View view)
     {
         frang.setBackgroundColor(Color.parseColor("#83D690"));
         db.updarang(1,7);
+        rang0=7;
+        trang7.setText(""+rang0);
     }
     public void orangbstn(View view)
     {

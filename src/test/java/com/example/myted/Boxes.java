@@ -1,0 +1,72 @@
+package com.example.myted;
+
+import android.app.Activity;
+import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+/** Test helper: the shipped database, and verses put into boxes through databse1. */
+final class Boxes {
+    static final String PAST = "2000-01-01 00:00:00", FUTURE = "2999-01-01 00:00:00";
+
+    /** The device's fresh install: the next screen copies the shipped database again. */
+    static void fresh() {
+        new File("data/data/com.example.myted/databases/dbtest").delete();
+    }
+
+    static databse1 db() {
+        databse1 db = new databse1(RuntimeEnvironment.getApplication());
+        db.database();
+        db.open();
+        return db;
+    }
+
+    /** Puts the verses into a box with the given due time. */
+    static void put(int box, String kalm, int... ids) {
+        databse1 db = db();
+        for (int id : ids) {
+            db.updateTarikh(id, kalm);
+            db.upda(id, box);
+        }
+        db.close();
+    }
+
+    /** A users column of a verse. */
+    static String get(int id, String column) {
+        databse1 db = db();
+        Cursor cu = db.mydb.rawQuery("select " + column + " from users where id = ?", new String[]{"" + id});
+        cu.moveToFirst();
+        String value = cu.getString(0);
+        cu.close();
+        db.close();
+        return value;
+    }
+
+    /** Seconds from now to a KALM stamp. */
+    static long secondsAhead(String kalm) throws Exception {
+        return (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(kalm).getTime() - new Date().getTime()) / 1000;
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static int colour(Activity a, int id) {
+        return ((ColorDrawable) a.findViewById(id).getBackground()).getColor();
+    }
+
+    /** Taps the control that shows this word, as a person would. */
+    static void tap(Activity a, String word) {
+        ArrayList<View> found = new ArrayList<>();
+        a.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+}
