@@ -729,11 +729,10 @@ public class Moorvst extends AppCompatActivity {
                 tj4.setText(""+my4);tj3.setText(""+my3);
                 m2 = 0;
 
-                // When box 126 runs out, the screen goes back to 124 if that box has verses.
-                // Otherwise it only closes when my2 is 1 or less, and stays open on 126 when my2
-                // is higher.
+                // When box 126 runs out, the screen goes back to 124 if that box has verses,
+                // and otherwise closes.
                 if (my3 <= 0 && my1 >= 1)   {finish();in.putExtra("shso", 124);startActivity(in);}
-                else if (my3 <= 0 && my2 <= 1)      {finish();}
+                else if (my3 <= 0)      {finish();}
 
             }
 

@@ -23,7 +23,6 @@ public class Saf114Test {
 
     @Test
     public void rowsShowVersesNotYetLearntAndHideEmptySurahs() {
-        Boxes.db();
         Boxes.put(124, Boxes.PAST, 6222);
         Saf114 list = Robolectric.buildActivity(Saf114.class).setup().get();
         assertEquals("7", Boxes.text(list, R.id.textV1));

@@ -27,7 +27,6 @@ public class SafaTest {
 
     @Test
     public void dashboardCountsBoxesOnOpeningAndOnReturn() {
-        Boxes.db();
         Boxes.put(124, Boxes.PAST, 1, 2);
         Boxes.put(128, Boxes.FUTURE, 3);
         Boxes.put(130, Boxes.PAST, 4);
@@ -55,7 +54,6 @@ public class SafaTest {
 
     @Test
     public void boxRowOpensItsScreenOnlyWhenSomethingIsDue() {
-        Boxes.db();
         Boxes.put(124, Boxes.PAST, 1);
         Boxes.put(128, Boxes.FUTURE, 2);
         Boxes.put(134, Boxes.PAST, 3);
