@@ -505,9 +505,9 @@ public class Moorza extends AppCompatActivity {
                 countText4.setText("" + myCount4);
             } else if (currentId == 134) {
                 myCount11--;
-                myCount3++;
+                myCount4++;
                 countText11.setText("" + myCount11);
-                countText3.setText("" + myCount3);
+                countText4.setText("" + myCount4);
             }
 
             // Adding zero days leaves the due moment at the current time, so the verse is due
@@ -526,9 +526,9 @@ public class Moorza extends AppCompatActivity {
 
             db.upda(ayahRowId, currentId);
 
-            // dayCount1 is the due count read in go1() before this answer. Here the activity
-            // closes only when that count was 0 or less.
-            if (dayCount1 <= 0) {
+            // dayCount1 is the due count read in go1() before this answer, so a value of 1 or
+            // less means this verse was the last one due.
+            if (dayCount1 <= 1) {
                 finish();
             }
 
@@ -727,7 +727,7 @@ public class Moorza extends AppCompatActivity {
      * INVISIBLE view is left as it is.
      */
     public void oitar(View view) {
-        ayahId3 = Integer.parseInt(db.Display(0, 0, selectedId));
+        ayahId3 = ayahId;
         translationText.setText(db.Display2(0, 1, ayahId3) + "\n" + db.Display2(0, 2, ayahId3) + "\n");
 
         if (translationText.getVisibility() == View.VISIBLE) {

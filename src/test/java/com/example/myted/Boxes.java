@@ -1,6 +1,9 @@
 package com.example.myted;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -11,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
+import java.util.Calendar;
 
 /** Test helper: the shipped database, and verses put into boxes through databse1. */
 final class Boxes {
@@ -50,9 +53,11 @@ final class Boxes {
         return value;
     }
 
-    /** Seconds from now to a KALM stamp. */
-    static long secondsAhead(String kalm) throws Exception {
-        return (new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(kalm).getTime() - new Date().getTime()) / 1000;
+    /** Seconds between a KALM stamp and the moment the given number of days from now. */
+    static long secondsOff(String kalm, int days) throws Exception {
+        Calendar due = Calendar.getInstance();
+        due.add(Calendar.DAY_OF_MONTH, days);
+        return Math.abs(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(kalm).getTime() - due.getTimeInMillis()) / 1000;
     }
 
     static String text(Activity a, int id) {
@@ -68,5 +73,19 @@ final class Boxes {
         ArrayList<View> found = new ArrayList<>();
         a.getWindow().getDecorView().findViewsWithText(found, word, View.FIND_VIEWS_WITH_TEXT);
         found.get(0).performClick();
+    }
+
+    /** The screen and box that this one started, or "" when it started none. */
+    static String next(Activity screen) {
+        Intent in = shadowOf(screen).getNextStartedActivity();
+        return in == null ? "" : in.getComponent().getShortClassName().substring(1) + " " + in.getIntExtra("shso", 0);
+    }
+
+    /** The first n words of a verse as the screen builds them. */
+    static String words(int id, int n) {
+        String[] words = db().Display1(0, 2, id).split(" ");
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < Math.min(n, words.length); i++) shown.append(" ").append(words[i]);
+        return shown.toString();
     }
 }

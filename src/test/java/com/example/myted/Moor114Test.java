@@ -33,7 +33,7 @@ public class Moor114Test {
 
         Boxes.tap(surah, "بلد بودم");
         assertEquals("124", Boxes.get(6222, "jabeid"));
-        assertTrue(Math.abs(Boxes.secondsAhead(Boxes.get(6222, "KALM"))) <= 2);
+        assertTrue(Boxes.secondsOff(Boxes.get(6222, "KALM"), 0) <= 2);
         assertEquals(Boxes.db().Display1(0, 2, 6223), Boxes.text(surah, R.id.tay1));
         assertEquals("3", Boxes.text(surah, R.id.thtk));
         assertFalse(surah.isFinishing());

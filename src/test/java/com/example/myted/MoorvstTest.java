@@ -39,20 +39,6 @@ public class MoorvstTest {
         return Robolectric.buildActivity(Moorvst.class, in).setup().get();
     }
 
-    /** The box of the screen this one started, or 0 when it started none. */
-    static int next(Activity screen) {
-        Intent in = shadowOf(screen).getNextStartedActivity();
-        return in == null ? 0 : in.getIntExtra("shso", 0);
-    }
-
-    /** The first n words of a verse as the screen builds them. */
-    static String words(int id, int n) {
-        String[] words = Boxes.db().Display1(0, 2, id).split(" ");
-        StringBuilder shown = new StringBuilder();
-        for (int i = 0; i < Math.min(n, words.length); i++) shown.append(" ").append(words[i]);
-        return shown.toString();
-    }
-
     @Test
     public void openingBox124ShowsVerseCountsAndHints() {
         Boxes.put(124, Boxes.PAST, 1, 2);
@@ -77,7 +63,7 @@ public class MoorvstTest {
 
         // A stored hint size shows its words at once.
         Boxes.db().updak(1, 2);
-        assertEquals(words(1, 2), Boxes.text(open(124), R.id.tay1));
+        assertEquals(Boxes.words(1, 2), Boxes.text(open(124), R.id.tay1));
     }
 
     @Test
@@ -86,7 +72,7 @@ public class MoorvstTest {
         Moorvst screen = open(124);
         Boxes.tap(screen, "بلد بودم");
         assertEquals("125", Boxes.get(1, "jabeid"));
-        assertTrue(Math.abs(Boxes.secondsAhead(Boxes.get(1, "KALM"))) <= 2);
+        assertTrue(Boxes.secondsOff(Boxes.get(1, "KALM"), 0) <= 2);
         assertEquals("1", Boxes.text(screen, R.id.tj1));
         assertEquals("1", Boxes.text(screen, R.id.tj2));
         assertEquals(Boxes.db().Display1(0, 2, 2), Boxes.text(screen, R.id.tay1));
@@ -103,7 +89,7 @@ public class MoorvstTest {
         Boxes.put(127, Boxes.PAST, 3);
         Boxes.tap(screen, "بلد بودم");
         assertEquals("127", Boxes.get(1, "jabeid"));
-        assertTrue(Math.abs(Boxes.secondsAhead(Boxes.get(1, "KALM"))) <= 2);
+        assertTrue(Boxes.secondsOff(Boxes.get(1, "KALM"), 0) <= 2);
         assertEquals("0", Boxes.text(screen, R.id.tj3));
         assertEquals("1", Boxes.text(screen, R.id.tj4));
     }
@@ -116,7 +102,7 @@ public class MoorvstTest {
         Moorvst screen = open(124);
         Boxes.tap(screen, "بلد بودم");
         assertTrue(screen.isFinishing());
-        assertEquals(125, next(screen));
+        assertEquals("Moorvst 125", Boxes.next(screen));
 
         // An emptied 125 goes back to 124 while it has verses...
         Boxes.fresh();
@@ -124,14 +110,14 @@ public class MoorvstTest {
         Boxes.put(125, Boxes.PAST, 2);
         screen = open(125);
         Boxes.tap(screen, "بلد بودم");
-        assertEquals(124, next(screen));
+        assertEquals("Moorvst 124", Boxes.next(screen));
 
         // ...to 126 when 124 is empty...
         Boxes.fresh();
         Boxes.put(125, Boxes.PAST, 2);
         screen = open(125);
         Boxes.tap(screen, "بلد بودم");
-        assertEquals(126, next(screen));
+        assertEquals("Moorvst 126", Boxes.next(screen));
 
         // ...and to 126 first when it holds 10 or more.
         Boxes.put(126, Boxes.PAST, 1, 3, 4, 5, 6, 7, 6222, 6223, 6224);
@@ -139,7 +125,7 @@ public class MoorvstTest {
         Boxes.put(124, Boxes.PAST, 6226);
         screen = open(125);
         Boxes.tap(screen, "بلد بودم");
-        assertEquals(126, next(screen));
+        assertEquals("Moorvst 126", Boxes.next(screen));
 
         // An emptied 126 goes back to 124 while it has verses...
         Boxes.fresh();
@@ -147,7 +133,7 @@ public class MoorvstTest {
         Boxes.put(126, Boxes.PAST, 2);
         screen = open(126);
         Boxes.tap(screen, "بلد بودم");
-        assertEquals(124, next(screen));
+        assertEquals("Moorvst 124", Boxes.next(screen));
 
         // ...and else closes, however many verses 125 holds.
         Boxes.fresh();
@@ -156,7 +142,7 @@ public class MoorvstTest {
         screen = open(126);
         Boxes.tap(screen, "بلد بودم");
         assertTrue(screen.isFinishing());
-        assertEquals(0, next(screen));
+        assertEquals("", Boxes.next(screen));
     }
 
     @Test
@@ -166,7 +152,7 @@ public class MoorvstTest {
         Moorvst screen = open(125);
         Boxes.tap(screen, "بلد نبودم");
         assertEquals("124", Boxes.get(1, "jabeid"));
-        assertTrue(Math.abs(Boxes.secondsAhead(Boxes.get(1, "KALM"))) <= 2);
+        assertTrue(Boxes.secondsOff(Boxes.get(1, "KALM"), 0) <= 2);
         assertEquals("1", Boxes.text(screen, R.id.tj1));
         assertEquals("1", Boxes.text(screen, R.id.tj2));
         assertFalse(screen.isFinishing());
@@ -174,7 +160,7 @@ public class MoorvstTest {
         // The box's last verse hands over to 124.
         Boxes.tap(screen, "بلد نبودم");
         assertTrue(screen.isFinishing());
-        assertEquals(124, next(screen));
+        assertEquals("Moorvst 124", Boxes.next(screen));
     }
 
     @Test
@@ -185,14 +171,14 @@ public class MoorvstTest {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tnmk).getVisibility());
 
         Boxes.tap(screen, "نمایش");
-        assertEquals(words(7, 1), Boxes.text(screen, R.id.tay1));
+        assertEquals(Boxes.words(7, 1), Boxes.text(screen, R.id.tay1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(words(7, 2), Boxes.text(screen, R.id.tay1));
+        assertEquals(Boxes.words(7, 2), Boxes.text(screen, R.id.tay1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertEquals(words(7, 4), Boxes.text(screen, R.id.tay1));
+        assertEquals(Boxes.words(7, 4), Boxes.text(screen, R.id.tay1));
 
         Boxes.tap(screen, "کلمه بعد");
-        assertEquals(words(7, 5), Boxes.text(screen, R.id.tay1));
+        assertEquals(Boxes.words(7, 5), Boxes.text(screen, R.id.tay1));
         assertEquals("4", Boxes.text(screen, R.id.tay2));
 
         Boxes.tap(screen, "کل آیه");
@@ -215,7 +201,7 @@ public class MoorvstTest {
         for (int i = 0; i < SIZES.length; i++) {
             screen.findViewById(SIZE_BUTTONS[i]).performClick();
             assertEquals("" + SIZES[i], Boxes.get(7, "bkalm"));
-            assertEquals(words(7, SIZES[i] == 0 ? 9 : SIZES[i]), Boxes.text(screen, R.id.tay1));
+            assertEquals(Boxes.words(7, SIZES[i] == 0 ? 9 : SIZES[i]), Boxes.text(screen, R.id.tay1));
             assertEquals(SIZES[i] == 0 ? "حفظ کامل آیه\n  ذخیره شد" : "حفظ " + SIZES[i] + " کلمه\n  ذخیره شد",
                     ShadowToast.getTextOfLatestToast());
         }
@@ -223,6 +209,6 @@ public class MoorvstTest {
         screen.findViewById(R.id.tka2).performClick();
         screen = open(125);
         Boxes.tap(screen, "نمایش");
-        assertEquals(words(7, 2), Boxes.text(screen, R.id.tay1));
+        assertEquals(Boxes.words(7, 2), Boxes.text(screen, R.id.tay1));
     }
 }
