@@ -2,9 +2,7 @@ package com.example.myted;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Before;
@@ -39,8 +37,6 @@ public class Saf114Test {
         Saf114 list = Robolectric.buildActivity(Saf114.class).setup().get();
         list.findViewById(R.id.ran112).performClick();
         assertTrue(list.isFinishing());
-        Intent started = shadowOf(list).getNextStartedActivity();
-        assertEquals(Moor114.class.getName(), started.getComponent().getClassName());
-        assertEquals(112, started.getIntExtra("shso", 0));
+        assertEquals("Moor114 112", Boxes.next(list));
     }
 }

@@ -1,7 +1,6 @@
 package com.example.myted;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -60,18 +59,14 @@ public class SafaTest {
         Safa safa = Robolectric.buildActivity(Safa.class).setup().get();
 
         safa.findViewById(R.id.ran0).performClick();
-        Intent started = shadowOf(safa).getNextStartedActivity();
-        assertEquals(Moorvst.class.getName(), started.getComponent().getClassName());
-        assertEquals(124, started.getIntExtra("shso", 0));
+        assertEquals("Moorvst 124", Boxes.next(safa));
 
         safa.findViewById(R.id.ran4).performClick();
         safa.findViewById(R.id.ran1).performClick();
-        assertNull(shadowOf(safa).getNextStartedActivity());
+        assertEquals("", Boxes.next(safa));
 
         ((View) safa.findViewById(R.id.textV10).getParent()).performClick();
-        started = shadowOf(safa).getNextStartedActivity();
-        assertEquals(Moorza.class.getName(), started.getComponent().getClassName());
-        assertEquals(134, started.getIntExtra("shso", 0));
+        assertEquals("Moorza 134", Boxes.next(safa));
     }
 
     @Test
@@ -115,6 +110,6 @@ public class SafaTest {
     public void learningLineOpensSurahList() {
         Safa safa = Robolectric.buildActivity(Safa.class).setup().get();
         safa.findViewById(R.id.thk1).performClick();
-        assertEquals(Saf114.class.getName(), shadowOf(safa).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Saf114 0", Boxes.next(safa));
     }
 }
