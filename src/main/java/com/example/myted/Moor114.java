@@ -66,4 +66,12 @@ public class Moor114 extends AppCompatActivity {
         if (mm1 <= 1) finish();
         else go1();
     }
+
+    // Each screen opens its own connection in onCreate and releases it here.
+    @Override
+    protected void onDestroy()
+    {
+        db.close();
+        super.onDestroy();
+    }
 }

@@ -1071,17 +1071,16 @@ public class Moorvst extends AppCompatActivity {
         }
     }
 
-    // Keeps revealing one word every half second while m1 >= 3
+    // Keeps revealing one word every half second while m1 >= 3, up to the last word
     public void gokk() {
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(
                 new Runnable() {
                     @Override
                     public void run() {
-                        // The chain does not stop at the last word. go2 becomes a no-op, but the
-                        // chain keeps rescheduling every 500 ms while m1 >= 3, until go1, gosat or
-                        // oaye2 sets m1 back to 0.
-                        if (m1 >= 3)
+                        // The chain ends after the last word, when the screen is closing, or
+                        // when go1, gosat or oaye2 sets m1 back to 0.
+                        if (m1 >= 3 && PeymayeshgareAye < separated.length && !isFinishing())
                         {
                             go2();m1++;
                             gokk();
@@ -1480,5 +1479,13 @@ public class Moorvst extends AppCompatActivity {
     private void go7mk()
     {
         tka1.setVisibility(View.GONE);tka2.setVisibility(View.GONE);tka3.setVisibility(View.GONE);tka4.setVisibility(View.GONE);tka5.setVisibility(View.GONE);tka6.setVisibility(View.GONE);tka7.setVisibility(View.GONE);tka8.setVisibility(View.GONE);tka9.setVisibility(View.GONE);tka10.setVisibility(View.GONE);
+    }
+
+    // Each screen opens its own connection in onCreate and releases it here.
+    @Override
+    protected void onDestroy()
+    {
+        db.close();
+        super.onDestroy();
     }
 }

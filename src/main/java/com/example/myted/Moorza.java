@@ -694,7 +694,7 @@ public class Moorza extends AppCompatActivity {
 
     /**
      * Reschedules itself every 500 ms while clickStep is 3 or more, and raises clickStep on each
-     * tick. It keeps running after the last word, where go2() adds nothing, until oaye2(),
+     * tick. It stops after the last word, when the activity is finishing, or when oaye2(),
      * saveMemorizeLevel() or go1() sets clickStep below 3.
      */
     public void gokk() {
@@ -702,7 +702,7 @@ public class Moorza extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (clickStep >= 3) {
+                if (clickStep >= 3 && wordPointer < wordsArray.length && !isFinishing()) {
                     go2();
                     clickStep++;
                     gokk();
@@ -1041,5 +1041,12 @@ public class Moorza extends AppCompatActivity {
         levelText8.setVisibility(View.GONE);
         levelText9.setVisibility(View.GONE);
         levelText10.setVisibility(View.GONE);
+    }
+
+    // Each screen opens its own connection in onCreate and releases it here.
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
     }
 }

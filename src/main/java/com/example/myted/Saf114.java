@@ -1836,6 +1836,10 @@ rowLayout1.setVisibility(View.GONE);
         }
     }
 
-
-
+    // Each screen opens its own connection in onCreate and releases it here.
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
+    }
 }

@@ -434,4 +434,12 @@ public class  Safa extends AppCompatActivity
         Intent browserIntent = new Intent(Intent.ACTION_VIEW,webaddress);
         startActivity(browserIntent);
     }
+
+    // Each screen opens its own connection in onCreate and releases it here.
+    @Override
+    protected void onDestroy()
+    {
+        db.close();
+        super.onDestroy();
+    }
 }

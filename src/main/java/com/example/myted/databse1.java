@@ -7,6 +7,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +43,8 @@ public class databse1 extends SQLiteOpenHelper {
 			// so the FileOutputStream below has somewhere to write; the copy then replaces that
 			// file.
 			this.getReadableDatabase();
-			try {copydatabase();} catch (IOException e) {}
+			// A failed copy leaves no partial file behind, so the next start copies again.
+			try {copydatabase();} catch (IOException e) {new File(path + Name).delete();}
 		}
 		
 	}
@@ -53,6 +55,7 @@ public class databse1 extends SQLiteOpenHelper {
 	@Override
 	public void close(){
 		mydb.close();
+		super.close();
 	}
 	/**
 	 * Returns true only when the file at path + Name opens read-only; an SQLException is taken to
@@ -62,20 +65,20 @@ public class databse1 extends SQLiteOpenHelper {
 		SQLiteDatabase checkdb = null;
 		try{checkdb = SQLiteDatabase.openDatabase(path +Name, null, SQLiteDatabase.OPEN_READONLY);}
 		catch (SQLException i ){}
+		if (checkdb != null) checkdb.close();
 		return checkdb !=null ? true : false;
 	}
 	public void copydatabase() throws IOException{
-		OutputStream myOutput = new FileOutputStream(path + Name);
+		try (OutputStream myOutput = new FileOutputStream(path + Name);
+		     InputStream myInput = this.mycontext.getAssets().open(Name)) {
 	    byte[] buffer = new byte[10000];
 	    int length;
-	    InputStream myInput = this.mycontext.getAssets().open(Name);
 	    // read returns -1 at end of stream, which also ends the loop.
 	    while ((length = myInput.read(buffer))>0){
 	    	myOutput.write(buffer,0,length);
 	    }
-	    myInput.close();
 	    myOutput.flush();
-	    myOutput.close();
+		}
 	}
 	
 	 public String Display5(int row,int fild)
@@ -143,6 +146,7 @@ public class databse1 extends SQLiteOpenHelper {
         Cursor cu = mydb.rawQuery("select * from users3 where id3 =" +id3, null);
         cu.moveToPosition(row);
         name = cu.getString(fild);
+        cu.close();
         return(name);
      }
      public String DisplayTarikh(int idAye)
@@ -152,6 +156,7 @@ public class databse1 extends SQLiteOpenHelper {
         cu.moveToPosition(0);
         // Column index 3 of users is returned for the first row with this id.
         name = cu.getString(3);
+        cu.close();
         return(name);
      }
 
@@ -161,6 +166,7 @@ public class databse1 extends SQLiteOpenHelper {
 		Cursor cu = mydb.rawQuery("select count(*) from users where KALM != '"+ "' AND KALM > ?" + " And jabeid =" + jabeid , new String[]{String.valueOf(TarikheAlan)});
 			cu.moveToPosition(0);
 			int name2 = cu.getInt(0);
+			cu.close();
 
 		return(name2);
 	}
@@ -169,6 +175,7 @@ public class databse1 extends SQLiteOpenHelper {
 		Cursor cu = mydb.rawQuery("select count(*) from users where KALM != '"+ "' AND KALM < ?" + " And jabeid =" + jabeid, new String[]{String.valueOf(TarikheAlan)});
 		cu.moveToPosition(0);
 		int name2 = cu.getInt(0);
+		cu.close();
 
 		return(name2);
 	}
