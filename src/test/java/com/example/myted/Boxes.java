@@ -1,11 +1,13 @@
 package com.example.myted;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,8 +15,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.function.Supplier;
 
 /** Test helper: the shipped database, and verses put into boxes through databse1. */
 final class Boxes {
@@ -87,5 +91,24 @@ final class Boxes {
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < Math.min(n, words.length); i++) shown.append(" ").append(words[i]);
         return shown.toString();
+    }
+
+    /**
+     * Runs the timed reveal of verse 7 to its last word, and again until its screen closes; neither
+     * run leaves a callback scheduled.
+     */
+    static void revealStops(Supplier<Activity> open) {
+        Activity screen = open.get();
+        tap(screen, "نمایش");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(words(7, 100), text(screen, R.id.tay1));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+
+        screen = open.get();
+        tap(screen, "نمایش");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        screen.finish();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

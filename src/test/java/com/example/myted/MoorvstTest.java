@@ -195,18 +195,7 @@ public class MoorvstTest {
     @Test
     public void timedRevealStopsAfterTheLastWordOrWhenTheScreenCloses() {
         Boxes.put(125, Boxes.PAST, 7);
-        Moorvst screen = open(125);
-        Boxes.tap(screen, "نمایش");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals(Boxes.words(7, 100), Boxes.text(screen, R.id.tay1));
-        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
-
-        screen = open(125);
-        Boxes.tap(screen, "نمایش");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        screen.finish();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        Boxes.revealStops(() -> open(125));
     }
 
     @Test

@@ -156,18 +156,7 @@ public class MoorzaTest {
     @Test
     public void timedRevealStopsAfterTheLastWordOrWhenTheScreenCloses() {
         Boxes.put(128, Boxes.PAST, 7);
-        Moorza screen = open(128);
-        Boxes.tap(screen, "نمایش");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals(Boxes.words(7, 100), Boxes.text(screen, R.id.tay1));
-        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
-
-        screen = open(128);
-        Boxes.tap(screen, "نمایش");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        screen.finish();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        Boxes.revealStops(() -> open(128));
     }
 
     @Test
