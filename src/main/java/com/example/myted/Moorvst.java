@@ -316,14 +316,14 @@ public class Moorvst extends AppCompatActivity {
         my1=Integer.parseInt(db.jabecount(124));
         my2 = Integer.parseInt(db.jabecount(125));
         my3 = Integer.parseInt(db.jabecount(126));
-        my4 = Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(127,mydate));
-        my5 = Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(128,mydate));
-        my6 = Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(129,mydate));
-        my7 = Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(130,mydate));
-        my8 = Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(131,mydate));
-        my9 = Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(132,mydate));
-        my10 = Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(133,mydate));
-        my11 = Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(134,mydate));
+        my4 = db.DisplayTedadeRadNaShodeAzTarikh(127,mydate);
+        my5 = db.DisplayTedadeRadNaShodeAzTarikh(128,mydate);
+        my6 = db.DisplayTedadeRadNaShodeAzTarikh(129,mydate);
+        my7 = db.DisplayTedadeRadNaShodeAzTarikh(130,mydate);
+        my8 = db.DisplayTedadeRadNaShodeAzTarikh(131,mydate);
+        my9 = db.DisplayTedadeRadNaShodeAzTarikh(132,mydate);
+        my10 = db.DisplayTedadeRadNaShodeAzTarikh(133,mydate);
+        my11 = db.DisplayTedadeRadNaShodeAzTarikh(134,mydate);
         tj1.setText(""+my1);
         tj2.setText(""+my2);
         tj3.setText(""+my3);
@@ -369,7 +369,7 @@ public class Moorvst extends AppCompatActivity {
         teso.setText("سوره"+"\n"+db.Display1(0,4,id2));
         thta.setText("تعداد آیات"+"\n"+db.Display1(0,5,id2));
 
-        mm2 = Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(shsop,mydate));
+        mm2 = db.DisplayTedadeRadNaShodeAzTarikh(shsop,mydate);
 
         PeymayeshgareAye1=0;
         // There are two copies of the words, each with its own pointer: separated feeds tay1
@@ -685,9 +685,7 @@ public class Moorvst extends AppCompatActivity {
             Intent in = new Intent(this, Moorvst.class);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date date = new Date();
-            String mydate = dateFormat.format(date);
-            int ayeid = Integer.parseInt(""+db.Display(0,0,shsop));
-            Date currentDate = new Date();
+            int ayeid = Integer.parseInt(db.Display(0,0,shsop));
             Calendar c = Calendar.getInstance();
             c.setTime(date);
 
@@ -763,9 +761,7 @@ public class Moorvst extends AppCompatActivity {
             Intent in = new Intent(this, Moorvst.class);
             SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date date = new Date();
-            String mydate = dateFormat.format(date);
-            int ayeid = Integer.parseInt(""+db.Display(0,0,shsop));
-            Date currentDate = new Date();
+            int ayeid = Integer.parseInt(db.Display(0,0,shsop));
             Calendar c = Calendar.getInstance();
             c.setTime(date);
             c.add(Calendar.DATE, 0);
@@ -1054,7 +1050,7 @@ public class Moorvst extends AppCompatActivity {
         // Past the last word this does nothing, and tedktay2 is left unchanged.
         if(PeymayeshgareAye<separated.length) {
             KalamateFeli = KalamateFeli+" "+separated[PeymayeshgareAye];
-            tay1.setText(""+KalamateFeli);
+            tay1.setText(KalamateFeli);
             PeymayeshgareAye++;tedktay2--;
         }
     }
@@ -1066,7 +1062,7 @@ public class Moorvst extends AppCompatActivity {
     public void goo2() {
         if(PeymayeshgareAye1<separated1.length) {
             KalamateFeli1 = KalamateFeli1+" "+separated1[PeymayeshgareAye1];
-            tay2.setText(""+KalamateFeli1);
+            tay2.setText(KalamateFeli1);
             PeymayeshgareAye1++;
         }
     }
@@ -1450,10 +1446,7 @@ public class Moorvst extends AppCompatActivity {
         // The caller must set hefzk first. updak stores it for the verse id that Display gives for
         // the current box.
         m1=0;
-        SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        Date date = new Date();
-        String mydate = dateFormat.format(date);
-        int ayeid = Integer.parseInt(""+db.Display(0,0,shsop));
+        int ayeid = Integer.parseInt(db.Display(0,0,shsop));
         db.updak(ayeid,hefzk);
     }
 

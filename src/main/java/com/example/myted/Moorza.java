@@ -129,16 +129,14 @@ public class Moorza extends AppCompatActivity {
         myCount1 = Integer.parseInt(db.jabecount(124));
         myCount2 = Integer.parseInt(db.jabecount(125));
         myCount3 = Integer.parseInt(db.jabecount(126));
-        // The "" + turns the result into a string whatever type the call returns. parseInt throws
-        // on any non-numeric text, and that exception is not caught in onCreate().
-        myCount4 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(127, mydate));
-        myCount5 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(128, mydate));
-        myCount6 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(129, mydate));
-        myCount7 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(130, mydate));
-        myCount8 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(131, mydate));
-        myCount9 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(132, mydate));
-        myCount10 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(133, mydate));
-        myCount11 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(134, mydate));
+        myCount4 = db.DisplayTedadeRadNaShodeAzTarikh(127, mydate);
+        myCount5 = db.DisplayTedadeRadNaShodeAzTarikh(128, mydate);
+        myCount6 = db.DisplayTedadeRadNaShodeAzTarikh(129, mydate);
+        myCount7 = db.DisplayTedadeRadNaShodeAzTarikh(130, mydate);
+        myCount8 = db.DisplayTedadeRadNaShodeAzTarikh(131, mydate);
+        myCount9 = db.DisplayTedadeRadNaShodeAzTarikh(132, mydate);
+        myCount10 = db.DisplayTedadeRadNaShodeAzTarikh(133, mydate);
+        myCount11 = db.DisplayTedadeRadNaShodeAzTarikh(134, mydate);
 
         countText1.setText("" + myCount1);
         countText2.setText("" + myCount2);
@@ -191,9 +189,7 @@ public class Moorza extends AppCompatActivity {
      */
     public void go1() {
         clickStep = 0;
-        int newSelectedId = getIntent().getIntExtra("shso", 0);
-        int previousId = selectedId;
-        selectedId = newSelectedId;
+        selectedId = getIntent().getIntExtra("shso", 0);
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date date = new Date();
@@ -204,7 +200,7 @@ public class Moorza extends AppCompatActivity {
 
         // odor() and ozaif() compare this pre-answer count to decide whether to close the
         // activity.
-        dayCount1 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(selectedId, mydate));
+        dayCount1 = db.DisplayTedadeRadNaShodeAzTarikh(selectedId, mydate);
         hintButton.setVisibility(View.VISIBLE);
         translationText.setVisibility(View.GONE);
 
@@ -214,7 +210,7 @@ public class Moorza extends AppCompatActivity {
         suraText.setText("سوره\n" + db.Display1(0, 4, ayahId));
         ayahCountText.setText("تعداد آیات\n" + db.Display1(0, 5, ayahId));
 
-        dayCount2 = Integer.parseInt("" + db.DisplayTedadeRadNaShodeAzTarikh(selectedId, mydate));
+        dayCount2 = db.DisplayTedadeRadNaShodeAzTarikh(selectedId, mydate);
 
         wordPointer2 = 0;
         ayahText2 = db.Display1(0, 2, ayahId);
@@ -356,7 +352,7 @@ public class Moorza extends AppCompatActivity {
             Date date = new Date();
             String mydate = dateFormat.format(date);
 
-            int ayahRowId = Integer.parseInt("" + db.Display23Gozashte(0, 0, selectedId, mydate));
+            int ayahRowId = Integer.parseInt(db.Display23Gozashte(0, 0, selectedId, mydate));
 
             Calendar c = Calendar.getInstance();
             c.setTime(date);
@@ -453,7 +449,7 @@ public class Moorza extends AppCompatActivity {
             Date date = new Date();
             String mydate = dateFormat.format(date);
 
-            int ayahRowId = Integer.parseInt("" + db.Display23Gozashte(0, 0, selectedId, mydate));
+            int ayahRowId = Integer.parseInt(db.Display23Gozashte(0, 0, selectedId, mydate));
 
             Calendar c = Calendar.getInstance();
             c.setTime(date);
@@ -674,7 +670,7 @@ public class Moorza extends AppCompatActivity {
     public void go2() {
         if (wordPointer < wordsArray.length) {
             wordsBuilt = wordsBuilt + " " + wordsArray[wordPointer];
-            wordsText.setText("" + wordsBuilt);
+            wordsText.setText(wordsBuilt);
             wordPointer++;
             remainingWords--;
         }
@@ -687,7 +683,7 @@ public class Moorza extends AppCompatActivity {
     public void goo2() {
         if (wordPointer2 < wordsArray2.length) {
             wordsBuilt2 = wordsBuilt2 + " " + wordsArray2[wordPointer2];
-            wordsText2.setText("" + wordsBuilt2);
+            wordsText2.setText(wordsBuilt2);
             wordPointer2++;
         }
     }
@@ -1002,7 +998,7 @@ public class Moorza extends AppCompatActivity {
         Date date = new Date();
         String mydate = dateFormat.format(date);
 
-        int ayahRowId = Integer.parseInt("" + db.Display23Gozashte(0, 0, selectedId, mydate));
+        int ayahRowId = Integer.parseInt(db.Display23Gozashte(0, 0, selectedId, mydate));
         db.updak(ayahRowId, memorizeLevel);
     }
 

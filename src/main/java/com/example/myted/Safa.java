@@ -54,8 +54,6 @@ public class  Safa extends AppCompatActivity
         db = new databse1(this);
         db.database();
         db.open();
-        shso = this.shso;
-        id2 = this.id2;
         prs = findViewById(R.id.prs);
         tdrsd=findViewById(R.id.tdrsd);
         textView0 = findViewById(R.id.textView0);
@@ -272,17 +270,17 @@ public class  Safa extends AppCompatActivity
         count125=Integer.parseInt(db.jabecount(125));
         count126=Integer.parseInt(db.jabecount(126));
         count127=Integer.parseInt(db.jabecount(127));
-        unreadCount124Day=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(124,mydate));
-        unreadCount125Day=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(125,mydate));
-        unreadCount126Day=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(126,mydate));
-        unreadCount127Day=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(127,mydate));
-        unreadCount128=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(128,mydate));
-        unreadCount129=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(129,mydate));
-        unreadCount130=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(130,mydate));
-        unreadCount131=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(131,mydate));
-        unreadCount132=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(132,mydate));
-        unreadCount133=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(133,mydate));
-        unreadCount134=Integer.parseInt(""+db.DisplayTedadeRadNaShodeAzTarikh(134,mydate));
+        unreadCount124Day=db.DisplayTedadeRadNaShodeAzTarikh(124,mydate);
+        unreadCount125Day=db.DisplayTedadeRadNaShodeAzTarikh(125,mydate);
+        unreadCount126Day=db.DisplayTedadeRadNaShodeAzTarikh(126,mydate);
+        unreadCount127Day=db.DisplayTedadeRadNaShodeAzTarikh(127,mydate);
+        unreadCount128=db.DisplayTedadeRadNaShodeAzTarikh(128,mydate);
+        unreadCount129=db.DisplayTedadeRadNaShodeAzTarikh(129,mydate);
+        unreadCount130=db.DisplayTedadeRadNaShodeAzTarikh(130,mydate);
+        unreadCount131=db.DisplayTedadeRadNaShodeAzTarikh(131,mydate);
+        unreadCount132=db.DisplayTedadeRadNaShodeAzTarikh(132,mydate);
+        unreadCount133=db.DisplayTedadeRadNaShodeAzTarikh(133,mydate);
+        unreadCount134=db.DisplayTedadeRadNaShodeAzTarikh(134,mydate);
 
         // Rows 0-3 show their group's total from jabecount, while rows 4-10 show the by-date
         // count. The colouring below uses the by-date count for every row.
@@ -427,8 +425,7 @@ public class  Safa extends AppCompatActivity
 
     public void otrfs(View view)
     {
-        Uri webaddress = Uri.EMPTY;
-        webaddress = Uri.parse("http://sample-blog.example/");
+        Uri webaddress = Uri.parse("http://sample-blog.example/");
         // startActivity throws ActivityNotFoundException if no installed app handles ACTION_VIEW
         // for this URI.
         Intent browserIntent = new Intent(Intent.ACTION_VIEW,webaddress);

@@ -66,7 +66,7 @@ public class databse1 extends SQLiteOpenHelper {
 		try{checkdb = SQLiteDatabase.openDatabase(path +Name, null, SQLiteDatabase.OPEN_READONLY);}
 		catch (SQLException i ){}
 		if (checkdb != null) checkdb.close();
-		return checkdb !=null ? true : false;
+		return checkdb !=null;
 	}
 	public void copydatabase() throws IOException{
 		try (OutputStream myOutput = new FileOutputStream(path + Name);
@@ -106,7 +106,7 @@ public class databse1 extends SQLiteOpenHelper {
         String name;
         // Rows with an empty KALM are excluded, and KALM is compared by SQLite's ordering against
         // Tarikh2.
-        Cursor cu = mydb.rawQuery("select * from users where jabeid =" +shso+" AND KALM != ''"+" AND KALM > ?",new String[]{String.valueOf(Tarikh2)});
+        Cursor cu = mydb.rawQuery("select * from users where jabeid =" +shso+" AND KALM != ''"+" AND KALM > ?",new String[]{Tarikh2});
         cu.moveToPosition(row);
         name = cu.getString(fild);
         cu.close();
@@ -115,7 +115,7 @@ public class databse1 extends SQLiteOpenHelper {
 	 public String Display23Gozashte(int row,int fild,int shso,String Tarikh2)
      {
         String name;
-        Cursor cu = mydb.rawQuery("select * from users where jabeid =" +shso+" AND KALM != ''"+" AND KALM < ?",new String[]{String.valueOf(Tarikh2)});
+        Cursor cu = mydb.rawQuery("select * from users where jabeid =" +shso+" AND KALM != ''"+" AND KALM < ?",new String[]{Tarikh2});
         cu.moveToPosition(row);
         name = cu.getString(fild);
         cu.close();
@@ -163,7 +163,7 @@ public class databse1 extends SQLiteOpenHelper {
 	public int DisplayTedadeRadShodeAzTarikh( int jabeid, String TarikheAlan )
 	{
 		// count(*) always yields exactly one row, so position 0 exists even when nothing matches.
-		Cursor cu = mydb.rawQuery("select count(*) from users where KALM != '"+ "' AND KALM > ?" + " And jabeid =" + jabeid , new String[]{String.valueOf(TarikheAlan)});
+		Cursor cu = mydb.rawQuery("select count(*) from users where KALM != '"+ "' AND KALM > ?" + " And jabeid =" + jabeid , new String[]{TarikheAlan});
 			cu.moveToPosition(0);
 			int name2 = cu.getInt(0);
 			cu.close();
@@ -172,7 +172,7 @@ public class databse1 extends SQLiteOpenHelper {
 	}
 	public int DisplayTedadeRadNaShodeAzTarikh( int jabeid , String TarikheAlan)
 	{
-		Cursor cu = mydb.rawQuery("select count(*) from users where KALM != '"+ "' AND KALM < ?" + " And jabeid =" + jabeid, new String[]{String.valueOf(TarikheAlan)});
+		Cursor cu = mydb.rawQuery("select count(*) from users where KALM != '"+ "' AND KALM < ?" + " And jabeid =" + jabeid, new String[]{TarikheAlan});
 		cu.moveToPosition(0);
 		int name2 = cu.getInt(0);
 		cu.close();
