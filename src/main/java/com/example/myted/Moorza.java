@@ -27,11 +27,11 @@ public class Moorza extends AppCompatActivity {
     private TextView countText7, countText8, countText9, countText10, countText11;
     private TextView levelText1, levelText2, levelText3, levelText4, levelText5;
     private TextView levelText6, levelText7, levelText8, levelText9, levelText10, levelText11;
-    private TextView hintButton, bonusText;
-    private int selectedId = 0, ayahId = 0, ayahId1 = 0, rankValue = 0, ayahId3 = 0;
+    private TextView hintButton, weakText;
+    private int selectedId = 0, ayahId = 0, ayahId1 = 0, colorPick = 0, ayahId3 = 0;
     private int myCount0 = 0, myCount1 = 0, myCount2 = 0, myCount3 = 0, myCount4 = 0, myCount5 = 0;
     private int myCount6 = 0, myCount7 = 0, myCount8 = 0, myCount9 = 0, myCount10 = 0, myCount11 = 0, myCount12 = 0, myCount13 = 0;
-    int jValue1 = 0, dayCount1 = 0, dayCount2 = 0, dayCount3 = 0, bonusCount = 0, dayCount5 = 0;
+    int jValue1 = 0, dayCount1 = 0, dayCount2 = 0, dayCount3 = 0, weakCount = 0, dayCount5 = 0;
     int dayCount6 = 0, dayCount7 = 0, dayCount8 = 0, dayCount9 = 0, dayCount10 = 0, dayCount11 = 0;
     int dayCount12 = 0, dayCount13 = 0, dayCount14 = 0, dayCount15 = 0, dayCount16 = 0;
     int dayCount17 = 0, dayCount18 = 0, dayCount19 = 0, dayCount20 = 0, dayCount21 = 0, dayCount22 = 0;
@@ -45,8 +45,8 @@ public class Moorza extends AppCompatActivity {
     int wordPointer = 0, wordPointer2 = 0;
     int jabeDays1 = 1, jabeDay2 = 3;
     private databse1 db;
-    private LinearLayout rankLayout;
-    private View memorizeIcon, nextWordIcon, translationIcon, bonusIcon;
+    private LinearLayout colorLayout;
+    private View memorizeIcon, nextWordIcon, translationIcon, weakIcon;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +81,7 @@ public class Moorza extends AppCompatActivity {
         todayCountText4 = findViewById(R.id.thtk4);
         hintButton = findViewById(R.id.tnmk);
         memorizeIcon = findViewById(R.id.ihefz);
-        bonusIcon = findViewById(R.id.izaif);
+        weakIcon = findViewById(R.id.izaif);
         nextWordIcon = findViewById(R.id.ikkk);
         translationIcon = findViewById(R.id.itarj);
 
@@ -96,25 +96,25 @@ public class Moorza extends AppCompatActivity {
         levelText9 = findViewById(R.id.tka9);
         levelText10 = findViewById(R.id.tka10);
         levelText11 = findViewById(R.id.tka11);
-        rankLayout = findViewById(R.id.lrang);
+        colorLayout = findViewById(R.id.lrang);
 
-        // Ranks 1 to 7 each pick a background color. Any other value leaves the color set in the
+        // Picks 1 to 7 each give a background color. Any other value leaves the color set in the
         // layout.
-        rankValue = Integer.parseInt(db.Display5(0, 2));
-        if (rankValue == 1) {
-            rankLayout.setBackgroundColor(Color.parseColor("#AEE3AE"));
-        } else if (rankValue == 2) {
-            rankLayout.setBackgroundColor(Color.parseColor("#CCBE65"));
-        } else if (rankValue == 3) {
-            rankLayout.setBackgroundColor(Color.parseColor("#73C66D"));
-        } else if (rankValue == 4) {
-            rankLayout.setBackgroundColor(Color.parseColor("#CDB763"));
-        } else if (rankValue == 5) {
-            rankLayout.setBackgroundColor(Color.parseColor("#C3C365"));
-        } else if (rankValue == 6) {
-            rankLayout.setBackgroundColor(Color.parseColor("#66BAAE"));
-        } else if (rankValue == 7) {
-            rankLayout.setBackgroundColor(Color.parseColor("#83D690"));
+        colorPick = Integer.parseInt(db.Display5(0, 2));
+        if (colorPick == 1) {
+            colorLayout.setBackgroundColor(Color.parseColor("#AEE3AE"));
+        } else if (colorPick == 2) {
+            colorLayout.setBackgroundColor(Color.parseColor("#CCBE65"));
+        } else if (colorPick == 3) {
+            colorLayout.setBackgroundColor(Color.parseColor("#73C66D"));
+        } else if (colorPick == 4) {
+            colorLayout.setBackgroundColor(Color.parseColor("#CDB763"));
+        } else if (colorPick == 5) {
+            colorLayout.setBackgroundColor(Color.parseColor("#C3C365"));
+        } else if (colorPick == 6) {
+            colorLayout.setBackgroundColor(Color.parseColor("#66BAAE"));
+        } else if (colorPick == 7) {
+            colorLayout.setBackgroundColor(Color.parseColor("#83D690"));
         }
 
         // This pattern is zero-padded from year down to second, so as text it sorts in time order.
@@ -541,7 +541,7 @@ public class Moorza extends AppCompatActivity {
         resetWordPointers();
 
         if (currentId == 124) {
-            bonusIcon.setVisibility(View.GONE);
+            weakIcon.setVisibility(View.GONE);
         }
 
         // Level 0 reveals the verse word by word. One word appears now, one at 500 ms, one at 1000
