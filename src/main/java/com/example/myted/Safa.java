@@ -30,12 +30,12 @@ public class  Safa extends AppCompatActivity
     private TextView textV0, textV1, textV2, textV3, textV4, textV5, textV6, textV7, textV8, textV9, textV10;
     private TextView trang1, trang2, trang3, trang4, trang5, trang6, trang7;
     private TextView sectionLabel3, sectionLabel4, sectionLabel5, sectionLabel6, sectionLabel7, sectionLabel8, sectionLabel9, sectionLabel10;
-    private TextView remainingLabel;
+    private TextView learningLabel;
     private Image izaif, imageHefz, itar, imageNmk;
     public ProgressBar prs;
     int progressValue0 = 0,progressValue1 = 0,progressValue2 = 0,progressValue3 = 0,progressValue4 = 0,progressValue5 = 0,progressValue6 = 0,percentValue = 0;
-    int count124=0,count125=0,count126=0,count127=0,unreadCount125Day=0,unreadCount124Day=0,unreadCount126Day=0,unreadCount127Day=0;
-    int unreadCount128=0,unreadCount129=0,unreadCount130=0,unreadCount131=0,unreadCount132=0,unreadCount133=0,unreadCount134=0;
+    int count124=0,count125=0,count126=0,count127=0,dueCount125=0,dueCount124=0,dueCount126=0,dueCount127=0;
+    int dueCount128=0,dueCount129=0,dueCount130=0,dueCount131=0,dueCount132=0,dueCount133=0,dueCount134=0;
     int my14=0,my15=0,my16=0,my17=0,my18=0,my19=0,my20=0,my21=0,my22=0,my23=0,my24=0,my25=0,my26=0,my27=0,my28=0,my29=0,my30=0,my31=0,my32=0,my33=0,my34=0,my35=0;
     int my36=0,my37=0,my38=0,my39=0,my40=0,my41=0,my42=0,my43=0,my44=0,my45=0,my46=0,my47=0,my48=0,my49=0,my50=0,my51=0,my52=0,my53=0,my54=0,my55=0;
     int my56=0,my57=0,my58=0,my59=0,my60=0,my61=0,my62=0,my63=0,my64=0,my65=0,my66=0,my67=0,my68=0,my69=0,my70=0,my71=0,my72=0,my73=0,my74=0,my75=0;
@@ -78,7 +78,7 @@ public class  Safa extends AppCompatActivity
         textV8 = findViewById(R.id.textV8);
         textV9 = findViewById(R.id.textV9);
         textV10 = findViewById(R.id.textV10);
-        remainingLabel=findViewById(R.id.thk1);
+        learningLabel=findViewById(R.id.thk1);
         rowLayout0=findViewById(R.id.ran0);
         rowLayout1=findViewById(R.id.ran1);
         rowLayout2=findViewById(R.id.ran2);
@@ -140,7 +140,7 @@ public class  Safa extends AppCompatActivity
         // This count is only set in onResume, so a tap before then, or on a group at zero, does
         // nothing. Groups 124-126 open Moorvst and 127-134 open Moorza, each passing the group
         // number as "shso".
-        if (unreadCount124Day>=1)
+        if (dueCount124>=1)
         {
             in.putExtra("shso",124);
             startActivity(in);
@@ -150,7 +150,7 @@ public class  Safa extends AppCompatActivity
     public void ja1(View view)
     {
         Intent in=new Intent(Safa.this,Moorvst.class);
-        if (unreadCount125Day>=1)
+        if (dueCount125>=1)
         {
             in.putExtra("shso",125);
             startActivity(in);
@@ -160,7 +160,7 @@ public class  Safa extends AppCompatActivity
     public void ja2(View view)
     {
         Intent in=new Intent(Safa.this,Moorvst.class);
-        if (unreadCount126Day>=1)
+        if (dueCount126>=1)
         {
             in.putExtra("shso",126);
             startActivity(in);
@@ -170,7 +170,7 @@ public class  Safa extends AppCompatActivity
     public void ja3(View view)
     {
         Intent in=new Intent(Safa.this,Moorza.class);
-        if (unreadCount127Day>=1)
+        if (dueCount127>=1)
         {
             in.putExtra("shso",127);
             startActivity(in);
@@ -180,7 +180,7 @@ public class  Safa extends AppCompatActivity
     {
         Intent in=new Intent(Safa.this,Moorza.class);
         // Same gate as ja0, using the by-date count read in onResume.
-        if (unreadCount128>=1)
+        if (dueCount128>=1)
         {
             in.putExtra("shso",128);
             startActivity(in);
@@ -189,7 +189,7 @@ public class  Safa extends AppCompatActivity
     public void ja5(View view)
     {
         Intent in=new Intent(Safa.this,Moorza.class);
-        if (unreadCount129>=1)
+        if (dueCount129>=1)
         {
             in.putExtra("shso",129);
             startActivity(in);
@@ -198,7 +198,7 @@ public class  Safa extends AppCompatActivity
     public void ja6(View view)
     {
         Intent in=new Intent(Safa.this,Moorza.class);
-        if (unreadCount130>=1)
+        if (dueCount130>=1)
         {
             in.putExtra("shso",130);
             startActivity(in);
@@ -207,7 +207,7 @@ public class  Safa extends AppCompatActivity
     public void ja7(View view)
     {
         Intent in=new Intent(Safa.this,Moorza.class);
-        if (unreadCount131>=1)
+        if (dueCount131>=1)
         {
             in.putExtra("shso",131);
             startActivity(in);
@@ -216,7 +216,7 @@ public class  Safa extends AppCompatActivity
     public void ja8(View view)
     {
         Intent in=new Intent(Safa.this,Moorza.class);
-        if (unreadCount132>=1)
+        if (dueCount132>=1)
         {
             in.putExtra("shso",132);
             startActivity(in);
@@ -225,7 +225,7 @@ public class  Safa extends AppCompatActivity
     public void ja9(View view)
     {
         Intent in=new Intent(Safa.this,Moorza.class);
-        if (unreadCount133>=1)
+        if (dueCount133>=1)
         {
             in.putExtra("shso",133);
             startActivity(in);
@@ -235,7 +235,7 @@ public class  Safa extends AppCompatActivity
     public void ja10(View view)
     {
         Intent in=new Intent(Safa.this,Moorza.class);
-        if (unreadCount134>=1)
+        if (dueCount134>=1)
         {
             in.putExtra("shso",134);
             startActivity(in);
@@ -270,17 +270,17 @@ public class  Safa extends AppCompatActivity
         count125=Integer.parseInt(db.jabecount(125));
         count126=Integer.parseInt(db.jabecount(126));
         count127=Integer.parseInt(db.jabecount(127));
-        unreadCount124Day=db.DisplayTedadeRadNaShodeAzTarikh(124,mydate);
-        unreadCount125Day=db.DisplayTedadeRadNaShodeAzTarikh(125,mydate);
-        unreadCount126Day=db.DisplayTedadeRadNaShodeAzTarikh(126,mydate);
-        unreadCount127Day=db.DisplayTedadeRadNaShodeAzTarikh(127,mydate);
-        unreadCount128=db.DisplayTedadeRadNaShodeAzTarikh(128,mydate);
-        unreadCount129=db.DisplayTedadeRadNaShodeAzTarikh(129,mydate);
-        unreadCount130=db.DisplayTedadeRadNaShodeAzTarikh(130,mydate);
-        unreadCount131=db.DisplayTedadeRadNaShodeAzTarikh(131,mydate);
-        unreadCount132=db.DisplayTedadeRadNaShodeAzTarikh(132,mydate);
-        unreadCount133=db.DisplayTedadeRadNaShodeAzTarikh(133,mydate);
-        unreadCount134=db.DisplayTedadeRadNaShodeAzTarikh(134,mydate);
+        dueCount124=db.DisplayTedadeRadNaShodeAzTarikh(124,mydate);
+        dueCount125=db.DisplayTedadeRadNaShodeAzTarikh(125,mydate);
+        dueCount126=db.DisplayTedadeRadNaShodeAzTarikh(126,mydate);
+        dueCount127=db.DisplayTedadeRadNaShodeAzTarikh(127,mydate);
+        dueCount128=db.DisplayTedadeRadNaShodeAzTarikh(128,mydate);
+        dueCount129=db.DisplayTedadeRadNaShodeAzTarikh(129,mydate);
+        dueCount130=db.DisplayTedadeRadNaShodeAzTarikh(130,mydate);
+        dueCount131=db.DisplayTedadeRadNaShodeAzTarikh(131,mydate);
+        dueCount132=db.DisplayTedadeRadNaShodeAzTarikh(132,mydate);
+        dueCount133=db.DisplayTedadeRadNaShodeAzTarikh(133,mydate);
+        dueCount134=db.DisplayTedadeRadNaShodeAzTarikh(134,mydate);
 
         // Rows 0-3 show their group's total from jabecount, while rows 4-10 show the by-date
         // count. The colouring below uses the by-date count for every row.
@@ -288,13 +288,13 @@ public class  Safa extends AppCompatActivity
         textV1.setText(""+count125);
         textV2.setText(""+count126);
         textV3.setText(""+count127);
-        textV4.setText(""+unreadCount128);
-        textV5.setText(""+unreadCount129);
-        textV6.setText(""+unreadCount130);
-        textV7.setText(""+unreadCount131);
-        textV8.setText(""+unreadCount132);
-        textV9.setText(""+unreadCount133);
-        textV10.setText(""+unreadCount134);
+        textV4.setText(""+dueCount128);
+        textV5.setText(""+dueCount129);
+        textV6.setText(""+dueCount130);
+        textV7.setText(""+dueCount131);
+        textV8.setText(""+dueCount132);
+        textV9.setText(""+dueCount133);
+        textV10.setText(""+dueCount134);
         storedCount124 = Integer.parseInt(db.jabecount(124));
         storedCount125 = Integer.parseInt(db.jabecount(125));
         storedCount126 = Integer.parseInt(db.jabecount(126));
@@ -308,7 +308,7 @@ public class  Safa extends AppCompatActivity
         storedCount134 = Integer.parseInt(db.jabecount(134));
         jammm=storedCount124+storedCount125+storedCount126+storedCount127+storedCount128+storedCount129+storedCount130+storedCount131+storedCount132+storedCount133+storedCount134;
         // The 6236 here must match the divisor below, or the label and the bar disagree.
-        remainingLabel.setText(" در حال یادگیری "+jammm+" از 6236 ");
+        learningLabel.setText(" در حال یادگیری "+jammm+" از 6236 ");
 
 
         // jammm as a percentage of 6236. For example, 3118 gives 50.0, shown as "%50" with
@@ -328,17 +328,17 @@ public class  Safa extends AppCompatActivity
 
         // Green when the group has at least one item by the current date, pale otherwise. This is
         // the same test the ja methods use before opening a group.
-        if (unreadCount124Day>=1)textV0.setBackgroundColor(Color.parseColor("#6FE496"));else textV0.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount125Day>=1)textV1.setBackgroundColor(Color.parseColor("#6FE496"));else textV1.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount126Day>=1)textV2.setBackgroundColor(Color.parseColor("#6FE496"));else textV2.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount127Day>=1)textV3.setBackgroundColor(Color.parseColor("#6FE496"));else textV3.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount128>=1)textV4.setBackgroundColor(Color.parseColor("#6FE496"));else textV4.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount129>=1)textV5.setBackgroundColor(Color.parseColor("#6FE496"));else textV5.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount130>=1)textV6.setBackgroundColor(Color.parseColor("#6FE496"));else textV6.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount131>=1)textV7.setBackgroundColor(Color.parseColor("#6FE496"));else textV7.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount132>=1)textV8.setBackgroundColor(Color.parseColor("#6FE496"));else textV8.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount133>=1)textV9.setBackgroundColor(Color.parseColor("#6FE496"));else textV9.setBackgroundColor(Color.parseColor("#D3ECE7"));
-        if (unreadCount134>=1)textV10.setBackgroundColor(Color.parseColor("#6FE496"));else textV10.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount124>=1)textV0.setBackgroundColor(Color.parseColor("#6FE496"));else textV0.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount125>=1)textV1.setBackgroundColor(Color.parseColor("#6FE496"));else textV1.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount126>=1)textV2.setBackgroundColor(Color.parseColor("#6FE496"));else textV2.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount127>=1)textV3.setBackgroundColor(Color.parseColor("#6FE496"));else textV3.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount128>=1)textV4.setBackgroundColor(Color.parseColor("#6FE496"));else textV4.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount129>=1)textV5.setBackgroundColor(Color.parseColor("#6FE496"));else textV5.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount130>=1)textV6.setBackgroundColor(Color.parseColor("#6FE496"));else textV6.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount131>=1)textV7.setBackgroundColor(Color.parseColor("#6FE496"));else textV7.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount132>=1)textV8.setBackgroundColor(Color.parseColor("#6FE496"));else textV8.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount133>=1)textV9.setBackgroundColor(Color.parseColor("#6FE496"));else textV9.setBackgroundColor(Color.parseColor("#D3ECE7"));
+        if (dueCount134>=1)textV10.setBackgroundColor(Color.parseColor("#6FE496"));else textV10.setBackgroundColor(Color.parseColor("#D3ECE7"));
 
     }
 
